@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import jp.gr.java_conf.oretoku.broken.Pakipaki;
+import net.belvilio.LockActivity;
 
 public class UnlockReceiver extends BroadcastReceiver {
 	@Override
@@ -17,8 +17,8 @@ public class UnlockReceiver extends BroadcastReceiver {
 		// Missing preference reads as false, so nothing starts until lock is set.
 		boolean lock = pref.getBoolean("lock", false);
 		if(lock){
-			// Reuses the received intent, so its action and extras reach Pakipaki.
-			intent.setClass(context, Pakipaki.class);
+			// Reuses the received intent, so its action and extras reach LockActivity.
+			intent.setClass(context, LockActivity.class);
 			// Needed because a receiver context is not an Activity.
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(intent);
